@@ -50,9 +50,7 @@ public class FeedbackUtils {
 			jdevice.put( "version_code", DeviceInfo.getAppVersionCode(context));
 
 			jdevice.put( "sdk_type", Constants.SDK_TYPE);
-            // This literal differs from Constants.SDK_VERSION; changing one does not change the
-            // other.
-            jdevice.put( "sdk_version", "4.3.0.20130523");
+            jdevice.put( "sdk_version", Constants.SDK_VERSION);
 
 			jdevice.put( "os", Constants.OS);
 			jdevice.put( "os_version", android.os.Build.VERSION.RELEASE);
