@@ -30,22 +30,21 @@ public class ResourceLookupTest {
 
     private final Context c = RuntimeEnvironment.getApplication();
 
-    private void assertHolds(int layoutId, int... viewIds) {
+    private View assertHolds(int layoutId, int... viewIds) {
         View layout = LayoutInflater.from(c).inflate(layoutId, null);
         for (int id : viewIds) {
             assertNotNull(layout.findViewById(id));
         }
+        return layout;
     }
 
     @Test
     public void downloadNotificationResourcesResolve() {
-        int layoutId = DownloadNotificationIds.downloadNotificationId(c);
-        assertHolds(layoutId, NotificationLayoutIds.appIconId(c), NotificationLayoutIds.titleId(c),
+        View layout = assertHolds(DownloadNotificationIds.downloadNotificationId(c), NotificationLayoutIds.appIconId(c), NotificationLayoutIds.titleId(c),
                 NotificationLayoutIds.descriptionId(c), NotificationLayoutIds.progressTextId(c),
                 NotificationLayoutIds.progressBarId(c), NotificationLayoutIds.richNotificationContinueId(c),
                 NotificationLayoutIds.richNotificationCancelId(c));
-        Button pause = LayoutInflater.from(c).inflate(layoutId, null)
-                .findViewById(NotificationLayoutIds.richNotificationPauseId(c));
+        Button pause = layout.findViewById(NotificationLayoutIds.richNotificationPauseId(c));
         assertEquals(c.getString(MessageIds.actionPauseId(c)), pause.getText().toString());
         assertEquals("The download failed.", c.getString(MessageIds.downloadFailedId(c)));
         for (int id : new int[] { MessageIds.networkBreakAlertId(c), MessageIds.actionInfoExistId(c),
@@ -57,10 +56,9 @@ public class ResourceLookupTest {
 
     @Test
     public void feedbackScreenResourcesResolve() {
-        assertHolds(LayoutRes.getActivityConversation(c), IdRes.getBack(c), IdRes.getSend(c),
+        View conversation = assertHolds(LayoutRes.getActivityConversation(c), IdRes.getBack(c), IdRes.getSend(c),
                 IdRes.getReplyContent(c), IdRes.getConversationContactEntry(c), IdRes.getConversationLogo(c));
-        assertTrue(LayoutInflater.from(c).inflate(LayoutRes.getActivityConversation(c), null)
-                .findViewById(IdRes.getReplyList(c)) instanceof ListView);
+        assertTrue(conversation.findViewById(IdRes.getReplyList(c)) instanceof ListView);
         assertHolds(LayoutRes.getActivityContact(c), IdRes.getSave(c), IdRes.getContactInfo(c),
                 IdRes.getContactUpdateAt(c));
         assertHolds(LayoutRes.getListItem(c), IdRes.getReplyDate(c), IdRes.getReplyContentLeft(c),
