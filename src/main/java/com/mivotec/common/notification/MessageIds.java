@@ -9,14 +9,6 @@ import com.mivotec.common.ResourceLookup;
  */
 public class MessageIds
 {
-	  private void noOpFirst(){
-		  // Intentionally empty.
-	  }
-	  private void noOpSecond(){
-		  // Intentionally empty.
-	  }
-	  
-	
 	/**
 	 * Returns the resource id named mivotec_common_network_break_alert.
 	 */

@@ -8,17 +8,6 @@ import com.mivotec.common.ResourceLookup;
  */
 public class NotificationLayoutIds
 {
-	  /**
-	   * Neither no-op method is called from this class, and each does nothing.
-	   */
-	  private void noOpFirst(){
-		  // Intentionally empty.
-	  }
-	  private void noOpSecond(){
-		  // Intentionally empty.
-	  }
-	  
-	
 	/**
 	 * Returns the resource id named mivotec_common_description.
 	 */
