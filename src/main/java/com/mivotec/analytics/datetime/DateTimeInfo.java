@@ -31,7 +31,7 @@ public class DateTimeInfo {
         // Fields are public and readFrom can overwrite them, so construction alone doesn't
         // guarantee non-null values.
         if (date == null || time == null) {
-            Log.e("fpqprdibyeybmfgvbo", "Date or Time is not initialized");
+            Log.e("DateTimeInfo", "Date or Time is not initialized");
             return false;
         }
         return true;
