@@ -18,18 +18,6 @@ public class ResourceLookup {
         return new ResourceLookup(context);
     }
 
-    public int getLayoutResId(String name) {
-        return lookup(name, "layout");
-    }
-
-    public int getStringResId(String name) {
-        return lookup(name, "string");
-    }
-
-    public int getIdResId(String name) {
-        return lookup(name, "id");
-    }
-
     public int getLayoutId(String name) {
         return lookup(name, "layout");
     }

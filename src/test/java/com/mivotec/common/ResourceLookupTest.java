@@ -83,6 +83,6 @@ public class ResourceLookupTest {
     @Test
     public void undeclaredNameOrOtherTypeGivesZero() {
         assertEquals(0, ResourceLookup.getInstance(c).getViewId("mivotec_fb_not_declared"));
-        assertEquals(0, ResourceLookup.getInstance(c).getLayoutResId("mivotec_common_title"));
+        assertEquals(0, ResourceLookup.getInstance(c).getLayoutId("mivotec_common_title"));
     }
 }

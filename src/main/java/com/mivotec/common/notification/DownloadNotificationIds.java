@@ -14,9 +14,9 @@ public class DownloadNotificationIds
 	 */
 	public static int downloadNotificationId(Context context)
 	{
-		// This uses getLayoutResId, not getIdResId, so the name must refer to a layout resource. A
+		// This uses getLayoutId, not getViewId, so the name must refer to a layout resource. A
 		// view id with the same name would not match.
-		return ResourceLookup.getInstance(context).getLayoutResId("mivotec_common_download_notification"); 
+		return ResourceLookup.getInstance(context).getLayoutId("mivotec_common_download_notification"); 
 	} 
 
 }

@@ -16,7 +16,7 @@ public class MessageIds
 	{
 		// A fresh getInstance(context) call is made on every request. Any caching depends on
 		// ResourceLookup, not on this class.
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_network_break_alert"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_network_break_alert"); 
 	} 
 
 	/**
@@ -24,7 +24,7 @@ public class MessageIds
 	 */
 	public static int actionInfoExistId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_action_info_exist"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_action_info_exist"); 
 	} 
 
 	/**
@@ -32,7 +32,7 @@ public class MessageIds
 	 */
 	public static int infoInterruptId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_info_interrupt"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_info_interrupt"); 
 	} 
 
 	/**
@@ -40,7 +40,7 @@ public class MessageIds
 	 */
 	public static int actionPauseId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_action_pause"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_action_pause"); 
 	} 
 
 	/**
@@ -48,7 +48,7 @@ public class MessageIds
 	 */
 	public static int actionContinueId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_action_continue"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_action_continue"); 
 	} 
 
 	/**
@@ -56,7 +56,7 @@ public class MessageIds
 	 */
 	public static int actionCancelId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_action_cancel"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_action_cancel"); 
 	} 
 
 	/**
@@ -66,7 +66,7 @@ public class MessageIds
 	{
 		// The prefix string is kept separate from the failure text, so each can be changed on its
 		// own without touching this code.
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_download_notification_prefix"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_download_notification_prefix"); 
 	} 
 
 	/**
@@ -76,7 +76,7 @@ public class MessageIds
 	{
 		// All names here share the mivotec_common_ prefix, which must match
 		// the names declared in the string resources.
-		return ResourceLookup.getInstance(context).getStringResId("mivotec_common_download_failed"); 
+		return ResourceLookup.getInstance(context).getStringId("mivotec_common_download_failed"); 
 	} 
 
 }

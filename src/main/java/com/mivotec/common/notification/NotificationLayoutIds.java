@@ -15,7 +15,7 @@ public class NotificationLayoutIds
 	{
 		// The name is passed as a string rather than through a generated R field, so renaming the
 		// resource or its prefix compiles cleanly and only fails at lookup time.
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_description"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_description"); 
 	} 
 
 	/**
@@ -23,7 +23,7 @@ public class NotificationLayoutIds
 	 */
 	public static int progressTextId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_progress_text"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_progress_text"); 
 	} 
 
 	/**
@@ -31,7 +31,7 @@ public class NotificationLayoutIds
 	 */
 	public static int progressBarId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_progress_bar"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_progress_bar"); 
 	} 
 
 	/**
@@ -39,7 +39,7 @@ public class NotificationLayoutIds
 	 */
 	public static int titleId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_title"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_title"); 
 	} 
 
 	/**
@@ -49,7 +49,7 @@ public class NotificationLayoutIds
 	{
 		// Unlike the other names here, this one uses camel case, so the resource must be declared
 		// with exactly this spelling and case.
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_appIcon"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_appIcon"); 
 	} 
 
 	/**
@@ -59,7 +59,7 @@ public class NotificationLayoutIds
 	{
 		// The continue, pause and cancel ids share one name stem, so renaming the stem means
 		// updating all three strings together.
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_rich_notification_continue"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_rich_notification_continue"); 
 	} 
 
 	/**
@@ -67,7 +67,7 @@ public class NotificationLayoutIds
 	 */
 	public static int richNotificationPauseId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_rich_notification_pause"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_rich_notification_pause"); 
 	} 
 
 	/**
@@ -75,7 +75,7 @@ public class NotificationLayoutIds
 	 */
 	public static int richNotificationCancelId(Context context)
 	{
-		return ResourceLookup.getInstance(context).getIdResId("mivotec_common_rich_notification_cancel"); 
+		return ResourceLookup.getInstance(context).getViewId("mivotec_common_rich_notification_cancel"); 
 	} 
 
 }
