@@ -16,8 +16,7 @@ public class FeedbackUtils {
 	{
 		String time = String.valueOf(System.currentTimeMillis());
 		String random = String.valueOf((int)(1000+Math.random()*9000));
-		String uid = "FB[" + DeviceInfo.getAppKey(context) + "_" + DeviceInfo.getDeviceIdMd5(context) + "]" + time + random;
-		return uid;
+		return "FB[" + DeviceInfo.getAppKey(context) + "_" + DeviceInfo.getDeviceIdMd5(context) + "]" + time + random;
 	}
 	
 
@@ -28,8 +27,7 @@ public class FeedbackUtils {
 	{
 		String time = String.valueOf(System.currentTimeMillis());
 		String random = String.valueOf((int)(1000+Math.random()*9000));
-		String uid = "RP" + time + random;
-		return uid;
+		return "RP" + time + random;
 	}
 
 
